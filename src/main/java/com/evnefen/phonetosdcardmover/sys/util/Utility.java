@@ -1,0 +1,22 @@
+package com.evnefen.phonetosdcardmover.sys.util;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.widget.TextView;
+
+public class Utility {
+    public static final String DEV_ACC_NAME = "ExampleDeveloper";
+
+    public static void setFont(Context mContext, TextView tv) {
+        Typeface typeFace = Typeface.createFromAsset(mContext.getAssets(), "fonts/ROBOTO-MEDIUM.TTF");
+        tv.setTypeface(typeFace);
+    }
+
+    /**
+     * Loads the same asset as setFont, and each call creates a new Typeface from assets.
+     */
+    public static void setHeaderFont(Context mContext, TextView tv) {
+        Typeface typeFace = Typeface.createFromAsset(mContext.getAssets(), "fonts/ROBOTO-MEDIUM.TTF");
+        tv.setTypeface(typeFace);
+    }
+}
