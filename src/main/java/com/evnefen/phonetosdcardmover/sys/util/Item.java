@@ -9,18 +9,18 @@ import android.graphics.drawable.Drawable;
 public class Item implements Comparable<Item> {
     private String name;
     private String version;
-    private String file_size;
-    private String File_path;
-    private Drawable mAppicon;
-    private String mPackageNAme;
+    private String fileSize;
+    private String filePath;
+    private Drawable icon;
+    private String packageName;
 
-    public Item(Drawable icon, String mName, String mPackageNAme, String mVersion, String mFileSize, String mFilePath) {
-        this.name = mName;
-        this.version = mVersion;
-        this.file_size = mFileSize;
-        this.File_path = mFilePath;
-        this.mAppicon = icon;
-        this.mPackageNAme = mPackageNAme;
+    public Item(Drawable icon, String name, String packageName, String version, String fileSize, String filePath) {
+        this.name = name;
+        this.version = version;
+        this.fileSize = fileSize;
+        this.filePath = filePath;
+        this.icon = icon;
+        this.packageName = packageName;
     }
 
     public String getName() {
@@ -28,7 +28,7 @@ public class Item implements Comparable<Item> {
     }
 
     public String getPackageName() {
-        return mPackageNAme;
+        return packageName;
     }
 
     public String getVersion() {
@@ -36,15 +36,15 @@ public class Item implements Comparable<Item> {
     }
 
     public String getFileSize() {
-        return this.file_size;
+        return this.fileSize;
     }
 
     public Drawable getIcon() {
-        return mAppicon;
+        return icon;
     }
 
     public String getPath() {
-        return File_path;
+        return filePath;
     }
 
 
