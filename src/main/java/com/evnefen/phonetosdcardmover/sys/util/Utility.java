@@ -7,16 +7,16 @@ import android.widget.TextView;
 public class Utility {
     public static final String DEV_ACC_NAME = "ExampleDeveloper";
 
-    public static void setFont(Context mContext, TextView tv) {
-        Typeface typeFace = Typeface.createFromAsset(mContext.getAssets(), "fonts/ROBOTO-MEDIUM.TTF");
+    public static void setFont(Context context, TextView tv) {
+        Typeface typeFace = Typeface.createFromAsset(context.getAssets(), "fonts/ROBOTO-MEDIUM.TTF");
         tv.setTypeface(typeFace);
     }
 
     /**
      * Loads the same asset as setFont, and each call creates a new Typeface from assets.
      */
-    public static void setHeaderFont(Context mContext, TextView tv) {
-        Typeface typeFace = Typeface.createFromAsset(mContext.getAssets(), "fonts/ROBOTO-MEDIUM.TTF");
+    public static void setHeaderFont(Context context, TextView tv) {
+        Typeface typeFace = Typeface.createFromAsset(context.getAssets(), "fonts/ROBOTO-MEDIUM.TTF");
         tv.setTypeface(typeFace);
     }
 }
