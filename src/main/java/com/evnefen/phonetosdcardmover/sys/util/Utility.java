@@ -8,15 +8,13 @@ public class Utility {
     public static final String DEV_ACC_NAME = "ExampleDeveloper";
 
     public static void setFont(Context context, TextView tv) {
-        Typeface typeFace = Typeface.createFromAsset(context.getAssets(), "fonts/ROBOTO-MEDIUM.TTF");
-        tv.setTypeface(typeFace);
+        tv.setTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/ROBOTO-MEDIUM.TTF"));
     }
 
     /**
      * Loads the same asset as setFont, and each call creates a new Typeface from assets.
      */
     public static void setHeaderFont(Context context, TextView tv) {
-        Typeface typeFace = Typeface.createFromAsset(context.getAssets(), "fonts/ROBOTO-MEDIUM.TTF");
-        tv.setTypeface(typeFace);
+        tv.setTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/ROBOTO-MEDIUM.TTF"));
     }
 }
